@@ -1,0 +1,5 @@
+// Stand-in for the maker's library: marker of a model node.
+package com.prilavia.rog;
+
+public interface IRogNode {
+}
