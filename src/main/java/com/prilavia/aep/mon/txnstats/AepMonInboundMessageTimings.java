@@ -1,0 +1,4 @@
+package com.prilavia.aep.mon.txnstats;
+
+public class AepMonInboundMessageTimings {
+}
