@@ -1,0 +1,4 @@
+package com.prilavia.aep.event;
+
+public final class AepEngineStoppedEvent {
+}
