@@ -2,6 +2,7 @@ package com.prilavia.aep.mon.txnstats;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class AepMonTransactionStatsMessage extends RogMessage implements IAepMon
     }
 
     private static <T> XIterator<T> iterator(List<T> list) {
-        final Iterator<T> entries = list != null ? list.iterator() : new ArrayList<T>().iterator();
+        final Iterator<T> entries = list != null ? list.iterator() : Collections.<T>emptyIterator();
         return new XIterator<T>() {
             @Override
             public boolean hasNext() {
@@ -252,7 +253,7 @@ public class AepMonTransactionStatsMessage extends RogMessage implements IAepMon
     }
 
     public void setInboundMessageTimings(AepMonInboundMessageTimings[] inboundMessageTimings) {
-        this.inboundMessageTimings = inboundMessageTimings != null ? append(null, Arrays.asList(inboundMessageTimings).iterator()) : null;
+        this.inboundMessageTimings = inboundMessageTimings != null ? new ArrayList<AepMonInboundMessageTimings>(Arrays.asList(inboundMessageTimings)) : null;
     }
 
     public void setInboundMessageTimingsFrom(XIterator<AepMonInboundMessageTimings> source) {
@@ -298,7 +299,7 @@ public class AepMonTransactionStatsMessage extends RogMessage implements IAepMon
     }
 
     public void setOutboundMessageTimings(AepMonOutboundMessageTimings[] outboundMessageTimings) {
-        this.outboundMessageTimings = outboundMessageTimings != null ? append(null, Arrays.asList(outboundMessageTimings).iterator()) : null;
+        this.outboundMessageTimings = outboundMessageTimings != null ? new ArrayList<AepMonOutboundMessageTimings>(Arrays.asList(outboundMessageTimings)) : null;
     }
 
     public void setOutboundMessageTimingsFrom(XIterator<AepMonOutboundMessageTimings> source) {

@@ -39,6 +39,12 @@ public class AepEngineScheduleTest {
         assertTrue(app.waitForEngineStopped());
     }
 
+    private static void assertTransaction(AepEngineScheduleTestApp app, IRogMessage message, long number) {
+        assertSame(message, app.lastMessage);
+        assertSame(app.engine, app.lastMessage.getTag(0));
+        assertEquals(Long.valueOf(number), app.lastMessage.getTag(1));
+    }
+
     @Test
     public void messageScheduledOnMessagingStartedArrivesWithItsEvent() throws Exception {
         AepEngineScheduleTestApp app = createApp();
@@ -139,9 +145,7 @@ public class AepEngineScheduleTest {
         app.engine.start();
         app.engine.injectMessage(MultiplexTriggerMessage.create());
         assertTrue(app.waitForMessageReceipt());
-        assertSame(app.lastMultiplexedMessage, app.lastMessage);
-        assertSame(app.engine, app.lastMessage.getTag(0));
-        assertEquals(Long.valueOf(2), app.lastMessage.getTag(1));
+        assertTransaction(app, app.lastMultiplexedMessage, 2);
         stop(app);
     }
 
@@ -151,9 +155,7 @@ public class AepEngineScheduleTest {
         app.firstMessage = Message.create();
         app.engine.start();
         assertTrue(app.waitForMessageReceipt());
-        assertSame(app.firstMessage, app.lastMessage);
-        assertSame(app.engine, app.lastMessage.getTag(0));
-        assertEquals(Long.valueOf(1), app.lastMessage.getTag(1));
+        assertTransaction(app, app.firstMessage, 1);
         stop(app);
     }
 
