@@ -135,7 +135,7 @@ public final class AepEngineScheduleTestApp extends AepEngineTestApp {
 
     @EventHandler
     public void onTransactionStage(AepTransactionStageEvent event) {
-        if (event.getStage() == (AepTransactionStageEvent.TransactionStage.StoreCommitComplete)) {
+        if (event.getStage() == AepTransactionStageEvent.TransactionStage.StoreCommitComplete) {
             // Wall-clock time when the store commit completes, kept for the test to compare with
             // messageTs.
             this.storeCommitCompleteTs = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public final class AepEngineScheduleTestApp extends AepEngineTestApp {
 
         synchronized (this.messageReceiptWaitObject) {
             this.lastMessage = message;
-            ((IRogMessage) message).acquire();
+            message.acquire();
             this.messageCount++;
             this.messageReceiptWaitObject.notifyAll();
         }
