@@ -38,7 +38,7 @@ public class Version
         return getComponentName() + "-" + getFullVersion();
     }
 
-    public Version() {};
+    public Version() {}
     public Version(String[] args) {
         // Accepts no arguments, or exactly one "-forbuild" in any letter case; anything else
         // throws before printing.
